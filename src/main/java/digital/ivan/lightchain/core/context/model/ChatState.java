@@ -1,0 +1,6 @@
+package digital.ivan.lightchain.core.context.model;
+
+public enum ChatState {
+    ACTIVE,
+    WAITING_FOR_HUMAN
+}

@@ -1,0 +1,7 @@
+package digital.ivan.lightchain.core.router;
+
+public interface IRouterToolCall {
+    RouterTool getDescription();
+
+    String call(String question);
+}
