@@ -31,9 +31,9 @@ public class AgentRoutedExample {
 
     public static void main(String[] args) {
         IRouterConfig router = new Router(List.of(
-                new Tool("word_count", "counts the words of its input",
+                new Tool(new RouterTool("word_count", "counts the words of its input"),
                         s -> String.valueOf(s.isBlank() ? 0 : s.trim().split("\\s+").length)),
-                new Tool("upper_case", "writes its input in capitals", String::toUpperCase)));
+                new Tool(new RouterTool("upper_case", "writes its input in capitals"), String::toUpperCase)));
         ILLModel<String, String> model = input -> {
             try {
                 return List.of(new LLMOutput<>(new String(System.in.readAllBytes(), StandardCharsets.UTF_8)));
@@ -66,10 +66,10 @@ public class AgentRoutedExample {
                 .findFirst().orElseThrow(() -> new OutputProcessingException("The model's reply has no '" + prefix + "' line"));
     }
 
-    /** A tool with a name, a description and what it answers. */
-    record Tool(String name, String description, UnaryOperator<String> answer) implements IRouterToolCall {
+    /** A tool with its name and description, and what it answers. */
+    record Tool(RouterTool description, UnaryOperator<String> answer) implements IRouterToolCall {
         public RouterTool getDescription() {
-            return new RouterTool(name, description);
+            return description;
         }
 
         public String call(String question) {
