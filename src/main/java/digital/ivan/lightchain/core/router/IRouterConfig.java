@@ -6,7 +6,7 @@ public interface IRouterConfig {
     // Route option call table:
     IRouterToolCall mapRoute(String selectedRoute);
 
-    // List of available routes available to the human:
+    // List of routes available to the human:
     String getDescription();
 
     String getStringToolsList();
